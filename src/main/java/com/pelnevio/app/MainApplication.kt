@@ -1,0 +1,15 @@
+package com.pelnevio.app
+
+import android.app.Application
+import com.facebook.react.ReactApplication
+import com.facebook.react.ReactNativeHost
+import com.facebook.react.shell.MainReactPackage
+
+class MainApplication : Application(), ReactApplication {
+
+  override val reactNativeHost = object : ReactNativeHost(this) {
+    override fun getPackages() = listOf(MainReactPackage())
+
+    override fun getUseDeveloperSupport() = false
+  }
+}
